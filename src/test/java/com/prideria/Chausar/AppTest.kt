@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.google.android.gms.internal.ads.`zzf$$ExternalSyntheticApiModelOutline0` as O
+import com.google.android.gms.internal.ads.PlatformCalls
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -25,28 +25,28 @@ class AppTest {
   }
 
   @Test fun buildsMediaObjects() {
-    val pattern = O.m(3, 7)
+    val pattern = PlatformCalls.m(3, 7)
     assertEquals(3 to 7, pattern.encryptBlocks to pattern.skipBlocks)
-    assertEquals(2, O.m().setNetworkType(2).build().networkType)
-    assertEquals(5, O.m_2().setException(Exception()).setErrorCode(5).build().errorCode)
-    assertEquals(4, O.m_3().setStreamType(4).build().streamType)
-    assertEquals(3, O.m_4().setState(3).build().state)
+    assertEquals(2, PlatformCalls.m().setNetworkType(2).build().networkType)
+    assertEquals(5, PlatformCalls.m_2().setException(Exception()).setErrorCode(5).build().errorCode)
+    assertEquals(4, PlatformCalls.m_3().setStreamType(4).build().streamType)
+    assertEquals(3, PlatformCalls.m_4().setState(3).build().state)
   }
 
   @Test fun setsCutoutMode() {
     val params = LayoutParams()
-    O.m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS)
+    PlatformCalls.m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS)
     assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, params.layoutInDisplayCutoutMode)
   }
 
   @Test fun setsForeground() {
     val view = ReactViewGroup(RuntimeEnvironment.getApplication())
     val drawable = android.graphics.drawable.ColorDrawable()
-    O.m(view, drawable)
+    PlatformCalls.m(view, drawable)
     assertEquals(drawable, view.foreground)
   }
 
   @Test fun makesLoaderOverParent() {
-    assertEquals(javaClass.classLoader, O.m("app.apk", javaClass.classLoader).parent)
+    assertEquals(javaClass.classLoader, PlatformCalls.m("app.apk", javaClass.classLoader).parent)
   }
 }

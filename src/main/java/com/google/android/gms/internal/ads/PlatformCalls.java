@@ -16,7 +16,7 @@ import dalvik.system.DelegateLastClassLoader;
  * Each method wraps one platform call, so a caller must check the device's API level first; on
  * releases that lack these classes or members, the call fails.
  */
-public final /* synthetic */ class zzf$$ExternalSyntheticApiModelOutline0 {
+public final /* synthetic */ class PlatformCalls {
     /**
      * The first argument is the count of encrypted blocks and the second the count of clear blocks
      * in the repeating pattern.
