@@ -21,31 +21,31 @@ public final /* synthetic */ class PlatformCalls {
      * The first argument is the count of encrypted blocks and the second the count of clear blocks
      * in the repeating pattern.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern newCryptoPattern(int encryptedBlocks, int clearBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptedBlocks, clearBlocks);
     }
 
-    public static /* synthetic */ NetworkEvent.Builder m() {
+    public static /* synthetic */ NetworkEvent.Builder newNetworkEventBuilder() {
         return new NetworkEvent.Builder();
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static /* synthetic */ PlaybackErrorEvent.Builder m_2() {
+    public static /* synthetic */ PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static /* synthetic */ PlaybackMetrics.Builder m_3() {
+    public static /* synthetic */ PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static /* synthetic */ PlaybackStateEvent.Builder m_4() {
+    public static /* synthetic */ PlaybackStateEvent.Builder newPlaybackStateEventBuilder() {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ void m(ReactViewGroup reactViewGroup, Drawable drawable) {
+    public static /* synthetic */ void setForeground(ReactViewGroup reactViewGroup, Drawable drawable) {
         reactViewGroup.setForeground(drawable);
     }
 
@@ -53,8 +53,8 @@ public final /* synthetic */ class PlatformCalls {
      * This loader searches its own path before the parent, so classes on the given path take
      * precedence over the parent's copies.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m_5() {
